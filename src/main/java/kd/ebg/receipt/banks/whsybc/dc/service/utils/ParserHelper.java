@@ -24,7 +24,7 @@ public class ParserHelper {
         // first, because those codes would also fail the all-zeros test below.
         if (Pattern.matches("9+", returnCode)) {   //交易超时
             logger.info("请求超时" + returnCode);
-            throw EBExceiptionUtil.serviceException(String.format(ResManager.loadKDString("%1$s请求超时%2$s", "ParserHelper_0", "ebg-receipt-banks-whsybc-dc", new Object[0]), msg, StringUtils.catWithSpace(new String[]{returnCode, errMsg})));
+            throw EBExceiptionUtil.serviceException(String.format(ResManager.loadKDString("%1$s请求超时%2$s", "ParserHelper_0", "ebg-receipt-banks-whsybc-dc"), msg, StringUtils.catWithSpace(new String[]{returnCode, errMsg})));
         }
         // Any other code not wholly zeros, such as 0001, fails with msg as prefix; 000 returns
         // normally.
